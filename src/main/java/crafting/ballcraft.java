@@ -1,9 +1,6 @@
 package crafting;
 
-import golf.items.DiamondBall;
-import golf.items.ball;
-import golf.items.ironball;
-import golf.items.redball;
+import golf.items.ModItems;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -16,7 +13,7 @@ public final class ballcraft {
 
         // Each ball recipe rings its core item with four copies of the same ingredient in a plus
         // shape; the corners stay empty, so only that exact layout matches.
-        GameRegistry.addRecipe(new ItemStack(ball.goldball),
+        GameRegistry.addRecipe(new ItemStack(ModItems.gold),
 
           new Object[]{
 
@@ -34,7 +31,7 @@ public final class ballcraft {
       {
 
           // Same plus-shaped layout as the gold ball, with a different core item.
-          GameRegistry.addRecipe(new ItemStack(redball.redball),
+          GameRegistry.addRecipe(new ItemStack(ModItems.red),
 
             new Object[]{
 
@@ -53,7 +50,7 @@ public final class ballcraft {
 
             // Same plus layout; only the core ingredient distinguishes this recipe from the
             // others.
-            GameRegistry.addRecipe(new ItemStack(ironball.ironball),
+            GameRegistry.addRecipe(new ItemStack(ModItems.iron),
 
               new Object[]{
 
@@ -72,7 +69,7 @@ public final class ballcraft {
 
                     // Same plus layout again; a new ball type needs its own distinct core
                     // ingredient to avoid clashing recipes.
-                    GameRegistry.addRecipe(new ItemStack(DiamondBall.diamondball),
+                    GameRegistry.addRecipe(new ItemStack(ModItems.diamond),
 
                       new Object[]{
 

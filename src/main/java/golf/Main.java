@@ -46,6 +46,7 @@ public class Main
     proxy.init(e);
     // Sounds are registered before the ball entities below.
     proxy2.registerSounds();
+    proxy2.registerRenderThings();
     // Each entity needs a unique per-mod id (0 to 4 here), a tracking range of 80, an update
     // frequency of 3 ticks, and velocity updates enabled.
     EntityRegistry.registerModEntity(EntityRedBall.class, "redball", 0, this, 80, 3, true);

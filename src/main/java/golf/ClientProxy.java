@@ -1,0 +1,8 @@
+package golf;
+
+/**
+ * The client side of CommonProxy.
+ */
+public class ClientProxy extends CommonProxy
+{
+}

@@ -1,0 +1,8 @@
+package golf;
+
+/**
+ * The server side of CommonProxy.
+ */
+public class ServerProxy extends CommonProxy
+{
+}
