@@ -10,6 +10,8 @@ import golf.items.EntityRedBall;
 import golf.items.EntityWoodBall;
 import golf.items.ModItems;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -26,5 +28,9 @@ public class ClientTest {
 		assertSame(ModItems.iron, ((RenderSnowball) RenderingRegistry.renderers.get(EntityIronBall.class)).item);
 		assertSame(ModItems.diamond, ((RenderSnowball) RenderingRegistry.renderers.get(EntityDiamondBall.class)).item);
 		assertSame(ModItems.wood, ((RenderSnowball) RenderingRegistry.renderers.get(EntityWoodBall.class)).item);
+		for (Render renderer : RenderingRegistry.renderers.values()) {
+			assertSame(Minecraft.func_71410_x().func_175598_ae(), ((RenderSnowball) renderer).manager);
+			assertSame(Minecraft.func_71410_x().func_175599_af(), ((RenderSnowball) renderer).itemRenderer);
+		}
 	}
 }

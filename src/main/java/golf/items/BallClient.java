@@ -1,5 +1,6 @@
 package golf.items;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -11,11 +12,11 @@ public class BallClient extends BallCommon
    */
   public void registerRenderThings()
   {
-    RenderingRegistry.registerEntityRenderingHandler(EntityBall.class, new RenderSnowball(null, ModItems.gold, null));
-    RenderingRegistry.registerEntityRenderingHandler(EntityRedBall.class, new RenderSnowball(null, ModItems.red, null));
-    RenderingRegistry.registerEntityRenderingHandler(EntityIronBall.class, new RenderSnowball(null, ModItems.iron, null));
-    RenderingRegistry.registerEntityRenderingHandler(EntityDiamondBall.class, new RenderSnowball(null, ModItems.diamond, null));
-    RenderingRegistry.registerEntityRenderingHandler(EntityWoodBall.class, new RenderSnowball(null, ModItems.wood, null));
+    RenderingRegistry.registerEntityRenderingHandler(EntityBall.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), ModItems.gold, Minecraft.func_71410_x().func_175599_af()));
+    RenderingRegistry.registerEntityRenderingHandler(EntityRedBall.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), ModItems.red, Minecraft.func_71410_x().func_175599_af()));
+    RenderingRegistry.registerEntityRenderingHandler(EntityIronBall.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), ModItems.iron, Minecraft.func_71410_x().func_175599_af()));
+    RenderingRegistry.registerEntityRenderingHandler(EntityDiamondBall.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), ModItems.diamond, Minecraft.func_71410_x().func_175599_af()));
+    RenderingRegistry.registerEntityRenderingHandler(EntityWoodBall.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), ModItems.wood, Minecraft.func_71410_x().func_175599_af()));
   }
   
   public void registerSounds() {}
