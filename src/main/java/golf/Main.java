@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-@Mod(modid="golf", name="Golf Mod", version="1.0.a", acceptedMinecraftVersions="[1.8]")
+@Mod(modid=Main.MODID, name=Main.MODNAME, version=Main.VERSION, acceptedMinecraftVersions="[1.8]")
 public class Main
 {
   public static final String MODID = "golf";
