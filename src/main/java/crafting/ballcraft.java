@@ -15,8 +15,6 @@ public final class ballcraft {
         // shape; the corners stay empty, so only that exact layout matches.
         GameRegistry.addRecipe(new ItemStack(ModItems.gold),
 
-          new Object[]{
-
             " l ",
 
             "lgl",
@@ -25,15 +23,13 @@ public final class ballcraft {
 
             'l', Items.field_151116_aA,
 
-            'g', Items.field_151074_bl});
+            'g', Items.field_151074_bl);
 
         }
       {
 
           // Same plus-shaped layout as the gold ball, with a different core item.
           GameRegistry.addRecipe(new ItemStack(ModItems.red),
-
-            new Object[]{
 
               " l ",
 
@@ -43,7 +39,7 @@ public final class ballcraft {
 
               'l', Items.field_151116_aA,
 
-              'r', Items.field_151137_ax});
+              'r', Items.field_151137_ax);
 
      }
         {
@@ -51,8 +47,6 @@ public final class ballcraft {
             // Same plus layout; only the core ingredient distinguishes this recipe from the
             // others.
             GameRegistry.addRecipe(new ItemStack(ModItems.iron),
-
-              new Object[]{
 
                 " l ",
 
@@ -62,7 +56,7 @@ public final class ballcraft {
 
                 'l', Items.field_151116_aA,
 
-                'i', Items.field_151042_j});
+                'i', Items.field_151042_j);
 
                 }
         {
@@ -70,8 +64,6 @@ public final class ballcraft {
                     // Same plus layout again; a new ball type needs its own distinct core
                     // ingredient to avoid clashing recipes.
                     GameRegistry.addRecipe(new ItemStack(ModItems.diamond),
-
-                      new Object[]{
 
                         " l ",
 
@@ -81,10 +73,7 @@ public final class ballcraft {
 
                         'l', Items.field_151116_aA,
 
-                        'd', Items.field_151045_i});
+                        'd', Items.field_151045_i);
              }
-    }
-
-    public ballcraft() {
     }
 }

@@ -32,7 +32,7 @@ public class wind extends Entity{
 		// Picks an integer in min..max inclusive, 0..10 with the current bounds, so strength nb
 		// runs 0.0 to 1.0 in steps of 0.1.
 		int nombreAleatoire = rand.nextInt(max - min + 1) + min;
-		double nb = (double) nombreAleatoire / 10d;
+		double nb = nombreAleatoire / 10d;
 		
 		// 1..8 walk the compass from north clockwise; 0 leaves the wind unchanged
 		int direction = rand.nextInt(9);
@@ -45,8 +45,8 @@ public class wind extends Entity{
 			break;
 		// Diagonals split nb across both axes, e.g. nb 0.8 gives 0.4 on each.
 		case 2:
-			windx = (double)nb / 2d;
-			windz = (double)nb / 2d;
+			windx = nb / 2d;
+			windz = nb / 2d;
 			System.out.println("Nord "+windx);
 			System.out.println("Est "+windz);
 			break;
@@ -55,8 +55,8 @@ public class wind extends Entity{
 			System.out.println("Est "+windz);
 			break;
 		case 4:
-			windx = -(double)nb / 2d;
-			windz = (double)nb / 2d;
+			windx = -nb / 2d;
+			windz = nb / 2d;
 			System.out.println("Sud "+windx);
 			System.out.println("Est "+windz);
 			break;
@@ -65,8 +65,8 @@ public class wind extends Entity{
 			System.out.println("Sud "+windx);
 			break;
 		case 6:
-			windx = -(double)nb / 2d;
-			windz = -(double)nb / 2d;
+			windx = -nb / 2d;
+			windz = -nb / 2d;
 			System.out.println("Sud "+windx);
 			System.out.println("Ouest "+windz);
 			break;
@@ -75,8 +75,8 @@ public class wind extends Entity{
 			System.out.println("Ouest "+windz);
 			break;
 		case 8:
-			windx = (double)nb / 2d;
-			windz = -(double)nb / 2d;
+			windx = nb / 2d;
+			windz = -nb / 2d;
 			System.out.println("Nord "+windx);
 			System.out.println("Ouest "+windz);
 			break;
