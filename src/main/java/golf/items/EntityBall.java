@@ -1,6 +1,5 @@
 package golf.items;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
@@ -36,7 +35,7 @@ public class EntityBall
 	    // Particles are spawned on both sides, so they show on the client as well.
 	    for (int i = 0; i < 32; i++)
 	    {
-	      this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t, this.field_70163_u + this.field_70146_Z.nextDouble() * 2.0D, this.field_70161_v, this.field_70146_Z.nextGaussian(), 0.0D, this.field_70146_Z.nextGaussian(), new int[0]);
+	      this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t, this.field_70163_u + this.field_70146_Z.nextDouble() * 2.0D, this.field_70161_v, this.field_70146_Z.nextGaussian(), 0.0D, this.field_70146_Z.nextGaussian());
 	    }
 	    // Teleporting and despawning happen only on the server, to avoid client desync.
 	    if (!this.field_70170_p.field_72995_K)
@@ -55,7 +54,7 @@ public class EntityBall
 	            if (getThrower().func_70115_ae()) {
 	              // Dismounts first, because teleporting a riding entity would leave it tied to
 	              // its mount.
-	              getThrower().func_70078_a((Entity)null);
+	              getThrower().func_70078_a(null);
 	            }
 	            getThrower().func_70634_a(event.targetX, event.targetY, event.targetZ);
 	           // Clears fall distance before applying the event's fixed damage (5 unless a

@@ -1,6 +1,5 @@
 package golf.items;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
@@ -35,7 +34,7 @@ public class EntityDiamondBall
 	    for (int i = 0; i < 32; i++)
 	    {
 	      // Visual only; runs on both client and server.
-	      this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t, this.field_70163_u + this.field_70146_Z.nextDouble() * 2.0D, this.field_70161_v, this.field_70146_Z.nextGaussian(), 0.0D, this.field_70146_Z.nextGaussian(), new int[0]);
+	      this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t, this.field_70163_u + this.field_70146_Z.nextDouble() * 2.0D, this.field_70161_v, this.field_70146_Z.nextGaussian(), 0.0D, this.field_70146_Z.nextGaussian());
 	    }
 	    // All state changes stay on the server.
 	    if (!this.field_70170_p.field_72995_K)
@@ -54,7 +53,7 @@ public class EntityDiamondBall
 	          {
 	            if (getThrower().func_70115_ae()) {
 	              // Dismounts before moving, so the player is not left attached to a mount.
-	              getThrower().func_70078_a((Entity)null);
+	              getThrower().func_70078_a(null);
 	            }
 	            getThrower().func_70634_a(event.targetX, event.targetY, event.targetZ);
 	           getThrower().field_70143_R = 0.0F;

@@ -1,6 +1,5 @@
 package golf.items;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
@@ -35,7 +34,7 @@ public class EntityIronBall
 	    for (int i = 0; i < 32; i++)
 	    {
 	      // Portal particles are spawned on each side for visual feedback.
-	      this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t, this.field_70163_u + this.field_70146_Z.nextDouble() * 2.0D, this.field_70161_v, this.field_70146_Z.nextGaussian(), 0.0D, this.field_70146_Z.nextGaussian(), new int[0]);
+	      this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t, this.field_70163_u + this.field_70146_Z.nextDouble() * 2.0D, this.field_70161_v, this.field_70146_Z.nextGaussian(), 0.0D, this.field_70146_Z.nextGaussian());
 	    }
 	    // Server-only branch; the client only shows effects.
 	    if (!this.field_70170_p.field_72995_K)
@@ -53,7 +52,7 @@ public class EntityIronBall
 	            if (getThrower().func_70115_ae()) {
 	              // Dismounts before the move so the player does not stay attached to a ridden
 	              // entity.
-	              getThrower().func_70078_a((Entity)null);
+	              getThrower().func_70078_a(null);
 	            }
 	            getThrower().func_70634_a(event.targetX, event.targetY, event.targetZ);
 	            // Resets fall distance so the landing does not add fall damage on top of the event

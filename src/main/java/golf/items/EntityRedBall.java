@@ -1,6 +1,5 @@
 package golf.items;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
@@ -35,7 +34,7 @@ public class EntityRedBall
 	    for (int i = 0; i < 32; i++)
 	    {
 	      // Particles on both sides, as with the other balls.
-	      this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t, this.field_70163_u + this.field_70146_Z.nextDouble() * 2.0D, this.field_70161_v, this.field_70146_Z.nextGaussian(), 0.0D, this.field_70146_Z.nextGaussian(), new int[0]);
+	      this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t, this.field_70163_u + this.field_70146_Z.nextDouble() * 2.0D, this.field_70161_v, this.field_70146_Z.nextGaussian(), 0.0D, this.field_70146_Z.nextGaussian());
 	    }
 	    // Only the server moves the player and kills the entity.
 	    if (!this.field_70170_p.field_72995_K)
@@ -53,7 +52,7 @@ public class EntityRedBall
 	          {
 	            if (getThrower().func_70115_ae()) {
 	              // Clears the riding link before teleporting.
-	              getThrower().func_70078_a((Entity)null);
+	              getThrower().func_70078_a(null);
 	            }
 	            getThrower().func_70634_a(event.targetX, event.targetY, event.targetZ);
 	           // Zeroes fall distance before applying the event damage.
