@@ -13,8 +13,8 @@ import throwing.throwable;
 public class EntityWoodBall
   extends throwable
 {
-	public EntityWoodBall(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6);
+	public EntityWoodBall(World par1World, double x, double y, double z) {
+		super(par1World, x, y, z);
 	  }
 	public EntityWoodBall(World par1World, EntityLivingBase par2EntityLivingBase)
 	{
