@@ -1,6 +1,8 @@
 package golf.items;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -12,11 +14,13 @@ public class BallClient extends BallCommon
    */
   public void registerRenderThings()
   {
-    RenderingRegistry.registerEntityRenderingHandler(EntityBall.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), ModItems.gold, Minecraft.func_71410_x().func_175599_af()));
-    RenderingRegistry.registerEntityRenderingHandler(EntityRedBall.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), ModItems.red, Minecraft.func_71410_x().func_175599_af()));
-    RenderingRegistry.registerEntityRenderingHandler(EntityIronBall.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), ModItems.iron, Minecraft.func_71410_x().func_175599_af()));
-    RenderingRegistry.registerEntityRenderingHandler(EntityDiamondBall.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), ModItems.diamond, Minecraft.func_71410_x().func_175599_af()));
-    RenderingRegistry.registerEntityRenderingHandler(EntityWoodBall.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), ModItems.wood, Minecraft.func_71410_x().func_175599_af()));
+    RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
+    RenderItem renderItem = Minecraft.func_71410_x().func_175599_af();
+    RenderingRegistry.registerEntityRenderingHandler(EntityBall.class, new RenderSnowball(renderManager, ModItems.gold, renderItem));
+    RenderingRegistry.registerEntityRenderingHandler(EntityRedBall.class, new RenderSnowball(renderManager, ModItems.red, renderItem));
+    RenderingRegistry.registerEntityRenderingHandler(EntityIronBall.class, new RenderSnowball(renderManager, ModItems.iron, renderItem));
+    RenderingRegistry.registerEntityRenderingHandler(EntityDiamondBall.class, new RenderSnowball(renderManager, ModItems.diamond, renderItem));
+    RenderingRegistry.registerEntityRenderingHandler(EntityWoodBall.class, new RenderSnowball(renderManager, ModItems.wood, renderItem));
   }
   
   public void registerSounds() {}
